@@ -1,0 +1,15 @@
+// Stand-in for the Appodeal ad SDK's interstitial listener, which cannot be had here: the five
+// callbacks the app overrides.
+package com.appodeal.ads;
+
+public interface InterstitialCallbacks {
+    void onInterstitialLoaded(boolean isPrecache);
+
+    void onInterstitialFailedToLoad();
+
+    void onInterstitialShown();
+
+    void onInterstitialClicked();
+
+    void onInterstitialClosed();
+}
