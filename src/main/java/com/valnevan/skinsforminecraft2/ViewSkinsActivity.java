@@ -20,6 +20,7 @@ import com.appodeal.ads.InterstitialCallbacks;
 import com.valnevan.minecraftskinrender.MinecraftSkinRenderer;
 import com.valnevan.minecraftskinrender.SkinGLSurfaceView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +70,16 @@ public class ViewSkinsActivity extends AppCompatActivity {
         skinBitmap = BitmapFactory.decodeStream(inputStream);
         InputStream steveInputStream = getResources().openRawResource(curSkin.getResourceID());
         skinBitmap = BitmapFactory.decodeStream(steveInputStream);
+        try{
+            inputStream.close();
+            steveInputStream.close();
+        }catch (IOException e){
+            e.printStackTrace();
+        }
         // The last argument is true when the bitmap is not a Steve-style skin.
         mRenderer = new MinecraftSkinRenderer(this, curSkin.getResourceID(), !SkinRender.isSteveSkin(skinBitmap));
         DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         mGLSurfaceView.setRenderer(mRenderer, displayMetrics.density);
         mGLSurfaceView.setZOrderOnTop(true);
         mRenderer.updateTexture(skinBitmap);
@@ -138,6 +146,11 @@ public class ViewSkinsActivity extends AppCompatActivity {
         curSkin = skin;
         InputStream inputStream = getResources().openRawResource(curSkin.getResourceID());
         skinBitmap = BitmapFactory.decodeStream(inputStream);
+        try{
+            inputStream.close();
+        }catch (IOException e){
+            e.printStackTrace();
+        }
         // The pose, limb angles and rotate steps are captured before createCharacter replaces
         // mCharacter and restored afterwards, so switching skins keeps the current view.
         float xRot = mRenderer.mCharacter.getXRotation();

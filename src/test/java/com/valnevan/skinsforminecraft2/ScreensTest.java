@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnevan.minecraftskinrender.MinecraftSkinRenderer;
+import com.valnevan.minecraftskinrender.SkinGLSurfaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,8 @@ public class ScreensTest {
         assertEquals("Game Skins", viewer.getTitle().toString());
         ActionBar bar = viewer.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        SkinGLSurfaceView view = (SkinGLSurfaceView) viewer.findViewById(R.id.skinGlSurfaceView);
+        assertEquals(viewer.getResources().getDisplayMetrics().density, view.getDensity(), 0f);
         View previous = viewer.findViewById(R.id.button2);
         View next = viewer.findViewById(R.id.button3);
         previous.performClick();
