@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         for(int i = 0; i < types.length; i++){
             names[i] = types[i].getName();
         }
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -65,7 +65,7 @@ public class ViewSkinsActivity extends AppCompatActivity {
         // Throws if no Skins value has this type, so every listed type needs at least one skin.
         curSkin = skins.get(0);
         curSkinLocation = 0;
-        mGLSurfaceView = (SkinGLSurfaceView) findViewById(R.id.skinGlSurfaceView);
+        mGLSurfaceView = findViewById(R.id.skinGlSurfaceView);
         InputStream inputStream = getResources().openRawResource(curSkin.getResourceID());
         skinBitmap = BitmapFactory.decodeStream(inputStream);
         InputStream steveInputStream = getResources().openRawResource(curSkin.getResourceID());
@@ -91,7 +91,7 @@ public class ViewSkinsActivity extends AppCompatActivity {
         // Also hides the left button at index 0 and reloads the skin through setCurrentSkin, which
         // converts short skins.
         setSkinNumber(0);
-        ToggleButton toggleButton = (ToggleButton)findViewById(R.id.toggleButton);
+        ToggleButton toggleButton = findViewById(R.id.toggleButton);
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mRenderer.mCharacter.SetRunning(isChecked);
@@ -102,8 +102,8 @@ public class ViewSkinsActivity extends AppCompatActivity {
     }
 
     public void updateTextViews(){
-        TextView textView = (TextView) findViewById(R.id.textView);
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView);
+        TextView textView2 = findViewById(R.id.textView2);
         textView.setText((curSkinLocation + 1) + " / " + skins.size());
         textView2.setText(curSkin.getName());
     }

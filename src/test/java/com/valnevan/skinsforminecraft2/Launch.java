@@ -27,7 +27,7 @@ class Launch {
     /** Chooses a category on the main screen and opens the viewer it asks for. */
     static ViewSkinsActivity viewer(SkinType type) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, splash()).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.listView);
+        ListView list = main.findViewById(R.id.listView);
         list.performItemClick(null, type.ordinal(), type.ordinal());
         Intent next = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(ViewSkinsActivity.class, next).setup().get();

@@ -42,7 +42,7 @@ public class ScreensTest {
     @Test
     public void mainListsCategoriesAndOpensViewer() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Launch.splash()).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.listView);
+        ListView list = main.findViewById(R.id.listView);
         assertEquals(SkinType.values().length, list.getAdapter().getCount());
         assertEquals("Girl", list.getAdapter().getItem(SkinType.GIRL.ordinal()));
         assertTrue(ShadowLog.getLogsForTag("Appodeal").toString().contains("show interstitial"));
@@ -65,7 +65,7 @@ public class ScreensTest {
         assertEquals("Game Skins", viewer.getTitle().toString());
         ActionBar bar = viewer.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        SkinGLSurfaceView view = (SkinGLSurfaceView) viewer.findViewById(R.id.skinGlSurfaceView);
+        SkinGLSurfaceView view = viewer.findViewById(R.id.skinGlSurfaceView);
         assertEquals(viewer.getResources().getDisplayMetrics().density, view.getDensity(), 0f);
         View previous = viewer.findViewById(R.id.button2);
         View next = viewer.findViewById(R.id.button3);

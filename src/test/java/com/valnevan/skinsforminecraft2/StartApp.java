@@ -17,7 +17,7 @@ public class StartApp {
         ShadowLog.stream = System.out;
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Launch.splash()).setup().get();
         System.out.println("== " + main.getTitle() + " ==");
-        ListView list = (ListView) main.findViewById(R.id.listView);
+        ListView list = main.findViewById(R.id.listView);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             System.out.println(list.getAdapter().getItem(i));
         }
