@@ -1,7 +1,6 @@
 package com.valnevan.skinsforminecraft2;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -241,9 +240,7 @@ public class ViewSkinsActivity extends AppCompatActivity {
 
                     }
                 });
-                Intent i;
-                PackageManager manager = getPackageManager();
-                i = manager.getLaunchIntentForPackage("com.mojang.minecraftpe");
+                Intent i = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
                 // Minecraft PE may not be installed
                 if(i != null){
                     startActivity(i);
